@@ -1,0 +1,9 @@
+package messaging;
+
+public class Message {
+
+    public Message(int key, String value)
+    {
+
+    }
+}
