@@ -77,7 +77,7 @@ public class AbbreviationUtils {
                 sb.append("");
                 sb.append(cat);
                 sb.append(" - ");
-                sb.append(defs.get(j));
+                sb.append(defs.get(j).getAsString());
                 sb.append("\n\n");
             }
         }
@@ -113,7 +113,7 @@ public class AbbreviationUtils {
                 sb.append(cat);
                 sb.append("</b>");
                 sb.append(" - ");
-                sb.append(defs.get(j));
+                sb.append(defs.get(j).getAsString());
                 sb.append("<br/><br/>");
             }
         }

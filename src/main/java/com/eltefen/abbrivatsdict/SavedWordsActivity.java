@@ -109,9 +109,9 @@ public class SavedWordsActivity extends AppCompatActivity implements AdapterView
         toolbar.setTitle("Save Words");
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().p(true);
-            getSupportActionBar().n(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
 
         loadInterstitialAd();

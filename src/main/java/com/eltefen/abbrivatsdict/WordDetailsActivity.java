@@ -57,16 +57,16 @@ public class WordDetailsActivity extends AppCompatActivity {
         ArrayList<String> list = AppState.favorites;
         boolean added = true;
         boolean isFavorite = list.contains(str);
-        fab.l();
+        fab.hide();
         if (isFavorite) {
             AppState.favorites.remove(str);
             fab.setImageResource(R.drawable.ic_action_not_important);
-            fab.t();
+            fab.show();
             added = false;
         } else {
             AppState.favorites.add(str);
             fab.setImageResource(R.drawable.ic_action_important);
-            fab.t();
+            fab.show();
         }
         if (added) {
             AppUtils.showToast(context, "Word Added to saved words");
@@ -132,20 +132,20 @@ public class WordDetailsActivity extends AppCompatActivity {
      * Reads AppState.currentWord, so it must not be null here.
      */
     public void updateSavedButton() {
-        savedWordsButton.l();
+        savedWordsButton.hide();
         if (AppState.favorites.contains(AppState.currentWord.getWord())) {
             this.savedWordsButton.setImageDrawable(DrawableProvider.getDrawable(getBaseContext(), R.drawable.ic_action_important));
         } else {
             this.savedWordsButton.setImageDrawable(DrawableProvider.getDrawable(getBaseContext(), R.drawable.ic_action_not_important));
         }
-        savedWordsButton.t();
+        savedWordsButton.show();
     }
 
     public void showWordDetails() {
             // Any exception is swallowed, so a failed lookup leaves the previous meaning text and
             // button icon in place.
             try {
-                meaningView.setText(AbbreviationUtils.getMeaning(AppState.currentWord));
+                meaningView.setText(AbbreviationUtils.buildHtmlText(AppState.currentWord));
                 updateSavedButton();
 
             } catch (Exception e) {
@@ -159,7 +159,7 @@ public class WordDetailsActivity extends AppCompatActivity {
             this.database.open();
             AbbreviationUtils.advanceCounter();
             // Direction 1 means the following word within AppState.searchQuery. prev passes -1.
-            WordData temp = this.database.getAdjacentWord(1, AppState.currentWord.getId(), AppState.searchQuery);
+            WordData temp = this.database.getAdjacentWord(1, AppState.currentWord.getWordId(), AppState.searchQuery);
 
             // A result without a word means there is no next word
             if (temp.getWord() != null) {
@@ -249,9 +249,9 @@ public class WordDetailsActivity extends AppCompatActivity {
         toolbar.setTitle(AppState.currentWord.getWord());
         setSupportActionBar(this.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().p(true);
-            getSupportActionBar().n(true);
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
 
         // Keeps lastIndex in 0..1 here. SavedWordsActivity increments it before each launch.
@@ -333,7 +333,7 @@ public class WordDetailsActivity extends AppCompatActivity {
         try {
             this.database.open();
             AbbreviationUtils.advanceCounter();
-            WordData temp = this.database.getAdjacentWord(-1, AppState.currentWord.getId(), AppState.searchQuery);
+            WordData temp = this.database.getAdjacentWord(-1, AppState.currentWord.getWordId(), AppState.searchQuery);
 
             // A result without a word means there is no previous word
             if (temp.getWord() == null) {
