@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import abbreviations.AppState;
@@ -33,7 +34,8 @@ public class SavedWordsActivityTest {
         WordDetailsActivityTest.openFromList("NASA", 0).savedWordsButton.performClick();
         WordDetailsActivityTest.openFromList("MRI", 0).savedWordsButton.performClick();
 
-        SavedWordsActivity activity = Robolectric.setupActivity(SavedWordsActivity.class);
+        ActivityController<SavedWordsActivity> controller = Robolectric.buildActivity(SavedWordsActivity.class).setup();
+        SavedWordsActivity activity = controller.get();
         ListView list = activity.findViewById(R.id.savedWordList);
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("MRI", list.getAdapter().getItem(1));
@@ -43,6 +45,11 @@ public class SavedWordsActivityTest {
         assertNull(AppState.searchQuery);
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(WordDetailsActivity.class.getName(), opened.getComponent().getClassName());
+
+        // Back from the details screen, onPause has closed the database; the next tap still finds its word.
+        controller.pause().resume();
+        Shadows.shadowOf(list).performItemClick(0);
+        assertEquals("NASA", AppState.currentWord.getWord());
     }
 
     @Test

@@ -28,7 +28,7 @@ public final class zzg extends zza implements zze {
     public final boolean x0(boolean enabled) throws RemoteException {
         // The request carries the token, then the value written by zzc.a, and is sent with code 2.
         Parcel obtainParcel = a1();
-        zzc.a(obtainParcel, true);
+        zzc.a(obtainParcel, enabled);
         Parcel transactAndRead = f1(2, obtainParcel);
         boolean b = zzc.b(transactAndRead);
         transactAndRead.recycle();

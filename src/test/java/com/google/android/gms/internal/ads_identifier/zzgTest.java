@@ -21,7 +21,7 @@ public class zzgTest {
         zzg proxy = new zzg(service);
         assertEquals("38400000-8cf0-11bd-b23e-10b96e40000d", proxy.u3());
         assertTrue(proxy.x0(false));
-        assertEquals(Boolean.TRUE, service.received);
+        assertEquals(Boolean.FALSE, service.received);
         assertFalse(proxy.c());
     }
 }
