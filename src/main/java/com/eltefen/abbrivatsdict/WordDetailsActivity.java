@@ -74,9 +74,9 @@ public class WordDetailsActivity extends AppCompatActivity {
             AppUtils.showToast(context, "Word removed from saved words");
         }
         JsonArray data = buildSavedWordsJson();
-        // Mode 0 with apply writes asynchronously. The stored value is the JSON array text, for
-        // example ["A","B"].
-        SharedPreferences.Editor edit = getSharedPreferences("abbreviation_free", 0).edit();
+        // MODE_PRIVATE with apply writes asynchronously. The stored value is the JSON array text,
+        // for example ["A","B"].
+        SharedPreferences.Editor edit = getSharedPreferences("abbreviation_free", Context.MODE_PRIVATE).edit();
         edit.putString("saved_words_abbreviation", data.toString());
         edit.apply();
 
@@ -205,7 +205,7 @@ public class WordDetailsActivity extends AppCompatActivity {
             // The flag and the exit extra are passed with the relaunch.
             Intent intent = new Intent(this, AbbreDicActivity.class);
             intent.putExtra("exit", true);
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
 
             return;
@@ -220,7 +220,7 @@ public class WordDetailsActivity extends AppCompatActivity {
         setContentView(R.layout.meaning_activity);
         this.toolbar =  findViewById(R.id.toolbarN);
         Typeface typefaceWord = AppUtils.getTypeface(this);
-        collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        collapsingToolbar = findViewById(R.id.collapsing_toolbar);
 
         this.database = new DatabaseHelper(this);
         this.database.open();
