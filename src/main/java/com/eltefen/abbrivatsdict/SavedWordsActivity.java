@@ -46,7 +46,7 @@ public class SavedWordsActivity extends AppCompatActivity implements AdapterView
                         interstitialAd = ad;
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void a() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Drops the spent ad and requests a new one, so a later
                                 // maybeShowAd has one ready.
                                 interstitialAd = null;

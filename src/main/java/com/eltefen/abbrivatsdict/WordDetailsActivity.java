@@ -119,7 +119,7 @@ public class WordDetailsActivity extends AppCompatActivity {
                         interstitialAd = ad;
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void a() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 loadInterstitialAd();
                             }

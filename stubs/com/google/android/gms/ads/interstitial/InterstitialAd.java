@@ -21,7 +21,7 @@ public class InterstitialAd {
 
     public void show(Activity activity) {
         if (this.callback != null) {
-            this.callback.a();
+            this.callback.onAdDismissedFullScreenContent();
         }
     }
 }
