@@ -6,43 +6,43 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class zza implements IInterface {
-    private final IBinder b;
-    private final String d;
+    private final IBinder remote;
+    private final String descriptor;
 
-    protected zza(IBinder iBinder, String str) {
-        this.b = iBinder;
-        this.d = str;
+    protected zza(IBinder remote, String descriptor) {
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 
     /**
      * The interface token goes first because the receiving side checks it before reading any
      * arguments.
      */
-    protected final Parcel a1() {
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(this.d);
-        return obtain;
+    protected final Parcel obtainAndWriteInterfaceToken() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(this.descriptor);
+        return data;
     }
 
     public IBinder asBinder() {
-        return this.b;
+        return this.remote;
     }
 
     /**
      * A synchronous call (flags 0). The request parcel is always recycled. On success the caller
      * owns the reply and must recycle it.
      */
-    protected final Parcel f1(int i, Parcel parcel) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+    protected final Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
         try {
-            this.b.transact(i, parcel, obtain, 0);
-            obtain.readException();
-            return obtain;
+            this.remote.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
         } catch (RuntimeException e) {
-            obtain.recycle();
+            reply.recycle();
             throw e;
         } finally {
-            parcel.recycle();
+            data.recycle();
         }
     }
 }

@@ -7,11 +7,11 @@ import android.os.Parcel;
  */
 public final class zzc {
 
-    public static void a(Parcel parcel, boolean value) {
+    public static void writeBoolean(Parcel parcel, boolean value) {
         parcel.writeInt(value ? 1 : 0);
     }
 
-    public static boolean b(Parcel parcel) {
+    public static boolean readBoolean(Parcel parcel) {
         return parcel.readInt() != 0;
     }
 }

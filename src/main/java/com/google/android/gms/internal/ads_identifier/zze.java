@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Calls go over Binder and may throw RemoteException.
  */
 public interface zze extends IInterface {
-    String u3() throws RemoteException;
+    String getId() throws RemoteException;
 
     boolean x0(boolean enabled) throws RemoteException;
 

@@ -12,26 +12,27 @@ public final class zzg extends zza implements zze {
 
     public final boolean c() throws RemoteException {
         // The transaction codes 1, 2 and 6 must match the service's codes.
-        Parcel transactAndRead = f1(6, a1());
-        boolean b = zzc.b(transactAndRead);
+        Parcel transactAndRead = transactAndReadException(6, obtainAndWriteInterfaceToken());
+        boolean result = zzc.readBoolean(transactAndRead);
         transactAndRead.recycle();
-        return b;
+        return result;
     }
 
-    public final String u3() throws RemoteException {
-        Parcel transactAndRead = f1(1, a1());
+    public final String getId() throws RemoteException {
+        Parcel transactAndRead = transactAndReadException(1, obtainAndWriteInterfaceToken());
         String readString = transactAndRead.readString();
         transactAndRead.recycle();
         return readString;
     }
 
     public final boolean x0(boolean enabled) throws RemoteException {
-        // The request carries the token, then the value written by zzc.a, and is sent with code 2.
-        Parcel obtainParcel = a1();
-        zzc.a(obtainParcel, enabled);
-        Parcel transactAndRead = f1(2, obtainParcel);
-        boolean b = zzc.b(transactAndRead);
+        // The request carries the token, then the value written by zzc.writeBoolean, and is sent
+        // with code 2.
+        Parcel obtainParcel = obtainAndWriteInterfaceToken();
+        zzc.writeBoolean(obtainParcel, enabled);
+        Parcel transactAndRead = transactAndReadException(2, obtainParcel);
+        boolean result = zzc.readBoolean(transactAndRead);
         transactAndRead.recycle();
-        return b;
+        return result;
     }
 }

@@ -19,7 +19,7 @@ public class zzgTest {
     public void readsTheIdAndFlagsOverBinder() throws RemoteException {
         AdIdService service = new AdIdService("38400000-8cf0-11bd-b23e-10b96e40000d", true, false);
         zzg proxy = new zzg(service);
-        assertEquals("38400000-8cf0-11bd-b23e-10b96e40000d", proxy.u3());
+        assertEquals("38400000-8cf0-11bd-b23e-10b96e40000d", proxy.getId());
         assertTrue(proxy.x0(false));
         assertEquals(Boolean.FALSE, service.received);
         assertFalse(proxy.c());
