@@ -74,7 +74,6 @@ public class AbbreviationUtils {
             String cat = CategoryNames.CATEGORIES.get(obj.get("s").getAsString());
             JsonArray defs = obj.get("d").getAsJsonArray();
             for (int j = 0; j < defs.size(); j++) {
-                sb.append("");
                 sb.append(cat);
                 sb.append(" - ");
                 sb.append(defs.get(j).getAsString());
